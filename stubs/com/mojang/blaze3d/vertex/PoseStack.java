@@ -1,0 +1,5 @@
+// Stands in for Minecraft 1.20.1's PoseStack (nothing is drawn here).
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft 1.20.1's MobSpawnType.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	SPAWN_EGG
+}

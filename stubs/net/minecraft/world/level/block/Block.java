@@ -1,0 +1,16 @@
+// Stands in for Minecraft 1.20.1's Block, with its one state.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour {
+	private final BlockState defaultBlockState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+	}
+
+	public final BlockState m_49966_() {
+		return defaultBlockState;
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for Forge 47's Dist: which physical side is running.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,7 +1,6 @@
 // Stands in for Forge 47's NetworkEvent: the context a message handler runs in.
 package net.minecraftforge.network;
 
-import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -9,25 +8,20 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		private final List<Runnable> work;
 
-		public Context(ServerPlayer sender, List<Runnable> work) {
+		public Context(ServerPlayer sender) {
 			this.sender = sender;
-			this.work = work;
 		}
 
 		public ServerPlayer getSender() {
 			return sender;
 		}
 
-		// Runs on the server's thread once the handler returns.
+		// The message is handled on the integrated server's own thread here, so the work runs at once, as
+		// the game runs a task submitted from its own thread.
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-			CompletableFuture<Void> done = new CompletableFuture<>();
-			work.add(() -> {
-				runnable.run();
-				done.complete(null);
-			});
-			return done;
+			runnable.run();
+			return CompletableFuture.completedFuture(null);
 		}
 
 		public void setPacketHandled(boolean packetHandled) {

@@ -60,7 +60,7 @@ public class Play {
 					case "put" -> play.put(Integer.parseInt(words[1]), words[2], words.length > 3 ? Integer.parseInt(words[3]) : 1);
 					case "press" -> play.press(words[1]);
 					case "key" -> play.screen().m_7933_(Integer.parseInt(words[1]), 0, 0);
-					case "slots" -> play.slots().forEach((key, stack) -> System.out.println(key + " " + describe(stack)));
+					case "slots" -> play.slots().forEach((key, stack) -> System.out.println(key + " " + stack));
 					case "inventory" -> {
 						List<ItemStack> items = play.minecraft.serverPlayer.m_150109_().f_35974_;
 						for (int i = 0; i < items.size(); i++)
@@ -116,11 +116,11 @@ public class Play {
 		((Button) widget).m_5691_();
 	}
 
-	/** The open menu's slots as the client shows them, by key. */
-	public Map<Integer, ItemStack> slots() {
+	/** The open menu's slots as the client shows them, by key: item id and count, or - when empty. */
+	public Map<Integer, String> slots() {
 		screen();
-		Map<Integer, ItemStack> slots = new TreeMap<>();
-		customSlots(minecraft.f_91074_.f_36096_).forEach((key, slot) -> slots.put(key, slot.m_7993_()));
+		Map<Integer, String> slots = new TreeMap<>();
+		customSlots(minecraft.f_91074_.f_36096_).forEach((key, slot) -> slots.put(key, describe(slot.m_7993_())));
 		return slots;
 	}
 

@@ -1,13 +1,11 @@
 // Stands in for Forge 47's SimpleChannel: a message sent to the server is encoded with its registered index
 // into a FriendlyByteBuf, decoded by the message registered under that index and handled on the integrated
-// server, with its player as the sender; the work the handler enqueues then runs.
+// server, with its player as the sender.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -41,9 +39,7 @@ public class SimpleChannel {
 		buffer.writeByte(sent.index());
 		sent.encoder().accept(message, buffer);
 		MessageHandler<Object> received = (MessageHandler<Object>) byIndex.get((int) buffer.readByte());
-		List<Runnable> work = new ArrayList<>();
-		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer, work);
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer);
 		received.messageConsumer().accept(received.decoder().apply(buffer), () -> context);
-		work.forEach(Runnable::run);
 	}
 }

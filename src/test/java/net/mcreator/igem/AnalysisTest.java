@@ -15,6 +15,6 @@ class AnalysisTest {
 		play.use("igem_0_1:sequencinganalyzer");
 		play.put(0, "igem_0_1:plasmidltaqprotection", 1);
 		play.press("button_analyse");
-		assertEquals(List.of("-", "igem_0_1:promoter 1", "igem_0_1:taqgene 1", "igem_0_1:protection 1"), play.slots().values().stream().map(Play::describe).toList());
+		assertEquals(List.of("-", "igem_0_1:promoter 1", "igem_0_1:taqgene 1", "igem_0_1:protection 1"), List.copyOf(play.slots().values()));
 	}
 }

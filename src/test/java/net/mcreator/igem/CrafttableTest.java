@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 import java.util.Map;
-import java.util.TreeMap;
 
 import org.junit.jupiter.api.Test;
 
@@ -27,7 +26,7 @@ class CrafttableTest {
 		play.put(3, "igem_0_1:protection", 2);
 		play.press("button_synthesize");
 		assertEquals(Map.of(0, "-", 1, "igem_0_1:promoter 1", 2, "igem_0_1:ironproduce 1", 3, "igem_0_1:protection 1", 4,
-				"igem_0_1:plasmidlironpotionprotection 1", 5, "-", 6, "-"), shown());
+				"igem_0_1:plasmidlironpotionprotection 1", 5, "-", 6, "-"), play.slots());
 		assertNull(play.minecraft.f_91065_.f_92990_);
 	}
 
@@ -35,7 +34,7 @@ class CrafttableTest {
 	void breakDownTurnsAPlasmidIntoItsParts() {
 		play.put(0, "igem_0_1:plasmid_0goldgfp", 1);
 		play.press("button_break_down");
-		assertEquals(Map.of(0, "-", 1, "-", 2, "-", 3, "-", 4, "igem_0_1:empty 1", 5, "igem_0_1:goldgene 1", 6, "igem_0_1:gfp 1"), shown());
+		assertEquals(Map.of(0, "-", 1, "-", 2, "-", 3, "-", 4, "igem_0_1:empty 1", 5, "igem_0_1:goldgene 1", 6, "igem_0_1:gfp 1"), play.slots());
 	}
 
 	@Test
@@ -45,11 +44,11 @@ class CrafttableTest {
 		play.put(2, "igem_0_1:goldgene", 1);
 		play.put(3, "igem_0_1:gfp", 1);
 		play.put(4, "igem_0_1:taq", 1);
-		Map<Integer, String> before = shown();
+		Map<Integer, String> before = play.slots();
 		for (String button : List.of("button_synthesize", "button_break_down")) {
 			play.minecraft.f_91065_.f_92990_ = null;
 			play.press(button);
-			assertEquals(before, shown());
+			assertEquals(before, play.slots());
 			assertEquals("Please take out the product", play.minecraft.f_91065_.f_92990_.getString());
 		}
 	}
@@ -59,9 +58,9 @@ class CrafttableTest {
 		play.put(1, "igem_0_1:goldgene", 1);
 		play.put(2, "igem_0_1:promoter", 1);
 		play.put(3, "igem_0_1:gfp", 1);
-		Map<Integer, String> before = shown();
+		Map<Integer, String> before = play.slots();
 		play.press("button_synthesize");
-		assertEquals(before, shown());
+		assertEquals(before, play.slots());
 		assertNull(play.minecraft.f_91065_.f_92990_);
 	}
 
@@ -75,21 +74,21 @@ class CrafttableTest {
 					play.put(2, "igem_0_1:" + gene, 1);
 					play.put(3, "igem_0_1:" + marker, 1);
 					play.press("button_synthesize");
-					String plasmid = shown().get(4).split(" ")[0];
+					String plasmid = play.slots().get(4).split(" ")[0];
 					play.use("igem_0_1:ige_mcrafttable");
 					play.put(0, plasmid, 1);
 					play.press("button_break_down");
 					assertEquals(List.of("igem_0_1:" + promoter + " 1", "igem_0_1:" + gene + " 1", "igem_0_1:" + marker + " 1"),
-							List.of(shown().get(4), shown().get(5), shown().get(6)), plasmid);
+							List.of(play.slots().get(4), play.slots().get(5), play.slots().get(6)), plasmid);
 				}
 	}
 
 	@Test
 	void aButtonForATableInAnUnloadedChunkDoesNothing() {
 		play.put(0, "igem_0_1:plasmid_0goldgfp", 1);
-		Map<Integer, String> before = shown();
+		Map<Integer, String> before = play.slots();
 		CrafttableButtonMessage.handleButtonAction(play.minecraft.serverPlayer, 1, 100000, 64, 0);
-		assertEquals(before, shown());
+		assertEquals(before, play.slots());
 	}
 
 	@Test
@@ -102,11 +101,5 @@ class CrafttableTest {
 		assertSame(play.minecraft.serverPlayer.f_36095_, play.minecraft.serverPlayer.f_36096_);
 		assertEquals(List.of("igem_0_1:promoter 3", "igem_0_1:gfp 1"),
 				play.minecraft.serverPlayer.m_150109_().f_35974_.stream().filter(stack -> !stack.m_41619_()).map(Play::describe).toList());
-	}
-
-	private Map<Integer, String> shown() {
-		Map<Integer, String> shown = new TreeMap<>();
-		play.slots().forEach((key, stack) -> shown.put(key, Play.describe(stack)));
-		return shown;
 	}
 }

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.List;
 import java.util.Map;
-import java.util.TreeMap;
 
 import org.junit.jupiter.api.Test;
 
@@ -23,7 +22,7 @@ class PCRTest {
 		play.put(0, "igem_0_1:plasmid_0iron_0", 1);
 		play.put(1, "igem_0_1:taq", 2);
 		play.press("button_pcr");
-		assertEquals(Map.of(0, "igem_0_1:plasmid_0iron_0 1", 1, "igem_0_1:taq 1", 2, "igem_0_1:plasmid_0iron_0 1"), shown());
+		assertEquals(Map.of(0, "igem_0_1:plasmid_0iron_0 1", 1, "igem_0_1:taq 1", 2, "igem_0_1:plasmid_0iron_0 1"), play.slots());
 		assertNull(play.minecraft.f_91065_.f_92990_);
 	}
 
@@ -33,9 +32,9 @@ class PCRTest {
 			play.use("igem_0_1:pc_rmachine");
 			play.put(0, inputs.get(0), 1);
 			play.put(1, inputs.get(1), 1);
-			Map<Integer, String> before = shown();
+			Map<Integer, String> before = play.slots();
 			play.press("button_pcr");
-			assertEquals(before, shown());
+			assertEquals(before, play.slots());
 		}
 		assertNull(play.minecraft.f_91065_.f_92990_);
 	}
@@ -45,15 +44,9 @@ class PCRTest {
 		play.put(0, "igem_0_1:i_0protection", 1);
 		play.put(1, "igem_0_1:taq", 1);
 		play.put(2, "igem_0_1:gfp", 1);
-		Map<Integer, String> before = shown();
+		Map<Integer, String> before = play.slots();
 		play.press("button_pcr");
-		assertEquals(before, shown());
+		assertEquals(before, play.slots());
 		assertEquals("Please take out the product", play.minecraft.f_91065_.f_92990_.getString());
-	}
-
-	private Map<Integer, String> shown() {
-		Map<Integer, String> shown = new TreeMap<>();
-		play.slots().forEach((key, stack) -> shown.put(key, Play.describe(stack)));
-		return shown;
 	}
 }

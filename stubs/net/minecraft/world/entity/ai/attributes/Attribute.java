@@ -1,10 +1,7 @@
-// Stands in for Minecraft 1.20.1's Attribute: a named value a living entity has, with its default.
+// Stands in for Minecraft 1.20.1's Attribute: a named value a living entity has.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	final double defaultValue;
-
-	Attribute(double defaultValue) {
-		this.defaultValue = defaultValue;
+	Attribute() {
 	}
 }

@@ -153,12 +153,14 @@ public class Play {
 	}
 
 	// Puts one of the item in the player's hand and uses it on top of a new ground block in that row, all
-	// of them within the loaded chunks around spawn.
+	// of them within the loaded chunks around spawn; what the hand held goes back into the inventory.
 	private BlockPos useOnGround(String itemId, int row) {
 		BlockPos ground = new BlockPos(2 * (usedSpots % 64), 63, row + 8 * (usedSpots++ / 64));
 		Inventory inventory = minecraft.serverPlayer.m_150109_();
+		ItemStack held = inventory.m_36056_();
 		inventory.m_6836_(inventory.f_35977_, new ItemStack(item(itemId)));
 		item(itemId).m_6225_(new UseOnContext(minecraft.serverPlayer, InteractionHand.MAIN_HAND, hit(ground)));
+		inventory.m_150079_(held);
 		return ground;
 	}
 

@@ -99,6 +99,8 @@ class CrafttableTest {
 		assertNull(play.minecraft.f_91080_);
 		assertSame(play.minecraft.f_91074_.f_36095_, play.minecraft.f_91074_.f_36096_);
 		assertSame(play.minecraft.serverPlayer.f_36095_, play.minecraft.serverPlayer.f_36096_);
+		// what was given back stays when the player next uses a block
+		play.use("igem_0_1:pc_rmachine");
 		assertEquals(List.of("igem_0_1:promoter 3", "igem_0_1:gfp 1"),
 				play.minecraft.serverPlayer.m_150109_().f_35974_.stream().filter(stack -> !stack.m_41619_()).map(Play::describe).toList());
 	}

@@ -142,9 +142,7 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				// The read is the same as above with fresh pattern names, which keeps each block's
-				// bindings apart.
-				ItemStack _ist = (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1 && _splr1.get() instanceof Map _slt1 ? ((Slot)_slt1.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
 				// PLASMID_L_IRONPRODUCE_NON puts PROMOTER in slot 4, IRONPRODUCE in slot 5 and
 				// EMPTY in slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMID_L_IRONPRODUCE_NON.get()) {
@@ -188,7 +186,7 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2 ? ((Slot)_slt2.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
 				// PLASMIDL_00 puts PROMOTER in slot 4, EMPTY in slot 5 and EMPTY in slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMIDL_00.get()) {
 					if (entity instanceof Player _player) {
@@ -231,7 +229,7 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3 ? ((Slot)_slt3.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
 				// PLASMID_0IRON_0 puts EMPTY in slot 4, IRONPRODUCE in slot 5 and EMPTY in slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMID_0IRON_0.get()) {
 					if (entity instanceof Player _player) {
@@ -274,7 +272,7 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof Supplier _splr4 && _splr4.get() instanceof Map _slt4 ? ((Slot)_slt4.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
 				// PLASMID_0SELFRECOVER_0 puts EMPTY in slot 4, GENESELFRECOVER in slot 5 and EMPTY
 				// in slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMID_0SELFRECOVER_0.get()) {
@@ -318,7 +316,7 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5 && _splr5.get() instanceof Map _slt5 ? ((Slot)_slt5.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
 				// PLASMIDLSELFRECOVERNON puts PROMOTER in slot 4, GENESELFRECOVER in slot 5 and
 				// EMPTY in slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMIDLSELFRECOVERNON.get()) {
@@ -362,7 +360,7 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _splr6 && _splr6.get() instanceof Map _slt6 ? ((Slot)_slt6.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
 				// PLASMIDLIRONPOTIONPROTECTION puts PROMOTER in slot 4, IRONPRODUCE in slot 5 and
 				// PROTECTION in slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMIDLIRONPOTIONPROTECTION.get()) {
@@ -406,7 +404,7 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7 && _splr7.get() instanceof Map _slt7 ? ((Slot)_slt7.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
 				// PLASMID_00PROTECTION puts EMPTY in slot 4, EMPTY in slot 5 and PROTECTION in
 				// slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMID_00PROTECTION.get()) {
@@ -450,7 +448,7 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem8 && _plrSlotItem8.f_36096_ instanceof Supplier _splr8 && _splr8.get() instanceof Map _slt8 ? ((Slot)_slt8.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
 				// I_0PROTECTION puts PROMOTER in slot 4, EMPTY in slot 5 and PROTECTION in slot 6.
 				// It is handled exactly like the other listed inputs.
 				if (_ist.m_41720_() == Igem01ModItems.I_0PROTECTION.get()) {
@@ -494,7 +492,7 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9 && _splr9.get() instanceof Map _slt9 ? ((Slot)_slt9.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
 				// PLASMID_0IRONPROTECTION puts EMPTY in slot 4, IRONPRODUCE in slot 5 and
 				// PROTECTION in slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMID_0IRONPROTECTION.get()) {
@@ -538,7 +536,7 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem10 && _plrSlotItem10.f_36096_ instanceof Supplier _splr10 && _splr10.get() instanceof Map _slt10 ? ((Slot)_slt10.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
 				// PLASMID_0SELFRECOVERPROTECTION puts EMPTY in slot 4, GENESELFRECOVER in slot 5
 				// and PROTECTION in slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMID_0SELFRECOVERPROTECTION.get()) {
@@ -582,7 +580,7 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11 && _splr11.get() instanceof Map _slt11 ? ((Slot)_slt11.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
 				// PLASMID_ISELFRECOVERPROTECTION puts PROMOTER in slot 4, GENESELFRECOVER in slot
 				// 5 and PROTECTION in slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMID_ISELFRECOVERPROTECTION.get()) {
@@ -626,7 +624,7 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem12 && _plrSlotItem12.f_36096_ instanceof Supplier _splr12 && _splr12.get() instanceof Map _slt12 ? ((Slot)_slt12.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
 				// PLASMID_0TAQ_0 puts EMPTY in slot 4, TAQGENE in slot 5 and EMPTY in slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMID_0TAQ_0.get()) {
 					if (entity instanceof Player _player) {
@@ -669,7 +667,7 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem13 && _plrSlotItem13.f_36096_ instanceof Supplier _splr13 && _splr13.get() instanceof Map _slt13 ? ((Slot)_slt13.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
 				// PLASMIDLTAQ_0 puts PROMOTER in slot 4, TAQGENE in slot 5 and EMPTY in slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMIDLTAQ_0.get()) {
 					if (entity instanceof Player _player) {
@@ -712,7 +710,7 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem14 && _plrSlotItem14.f_36096_ instanceof Supplier _splr14 && _splr14.get() instanceof Map _slt14 ? ((Slot)_slt14.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
 				// PLASMID_0TAQPROTECTION puts EMPTY in slot 4, TAQGENE in slot 5 and PROTECTION in
 				// slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMID_0TAQPROTECTION.get()) {
@@ -756,7 +754,7 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem15 && _plrSlotItem15.f_36096_ instanceof Supplier _splr15 && _splr15.get() instanceof Map _slt15 ? ((Slot)_slt15.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
 				// PLASMIDLTAQPROTECTION puts PROMOTER in slot 4, TAQGENE in slot 5 and PROTECTION
 				// in slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMIDLTAQPROTECTION.get()) {
@@ -800,7 +798,7 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem16 && _plrSlotItem16.f_36096_ instanceof Supplier _splr16 && _splr16.get() instanceof Map _slt16 ? ((Slot)_slt16.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
 				// PLASMID_0GOLD_0 puts EMPTY in slot 4, GOLDGENE in slot 5 and EMPTY in slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMID_0GOLD_0.get()) {
 					if (entity instanceof Player _player) {
@@ -843,7 +841,7 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem17 && _plrSlotItem17.f_36096_ instanceof Supplier _splr17 && _splr17.get() instanceof Map _slt17 ? ((Slot)_slt17.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
 				// PLASMID_0GOLDPROTECTION puts EMPTY in slot 4, GOLDGENE in slot 5 and PROTECTION
 				// in slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMID_0GOLDPROTECTION.get()) {
@@ -887,7 +885,7 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem18 && _plrSlotItem18.f_36096_ instanceof Supplier _splr18 && _splr18.get() instanceof Map _slt18 ? ((Slot)_slt18.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
 				// PLASMIDLGOLD_0 puts PROMOTER in slot 4, GOLDGENE in slot 5 and EMPTY in slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMIDLGOLD_0.get()) {
 					if (entity instanceof Player _player) {
@@ -930,7 +928,7 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem19 && _plrSlotItem19.f_36096_ instanceof Supplier _splr19 && _splr19.get() instanceof Map _slt19 ? ((Slot)_slt19.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
 				// PLASMIDLGOLDPROTECTION puts PROMOTER in slot 4, GOLDGENE in slot 5 and
 				// PROTECTION in slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMIDLGOLDPROTECTION.get()) {
@@ -974,7 +972,7 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem20 && _plrSlotItem20.f_36096_ instanceof Supplier _splr20 && _splr20.get() instanceof Map _slt20 ? ((Slot)_slt20.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
 				// PLASMID_00GFP puts EMPTY in slot 4, EMPTY in slot 5 and GFP in slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMID_00GFP.get()) {
 					if (entity instanceof Player _player) {
@@ -1017,7 +1015,7 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem21 && _plrSlotItem21.f_36096_ instanceof Supplier _splr21 && _splr21.get() instanceof Map _slt21 ? ((Slot)_slt21.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
 				// PLASMIDL_0GFP puts PROMOTER in slot 4, EMPTY in slot 5 and GFP in slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMIDL_0GFP.get()) {
 					if (entity instanceof Player _player) {
@@ -1060,7 +1058,7 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem22 && _plrSlotItem22.f_36096_ instanceof Supplier _splr22 && _splr22.get() instanceof Map _slt22 ? ((Slot)_slt22.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
 				// PLASMID_0IRONGFP puts EMPTY in slot 4, IRONPRODUCE in slot 5 and GFP in slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMID_0IRONGFP.get()) {
 					if (entity instanceof Player _player) {
@@ -1103,7 +1101,7 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem23 && _plrSlotItem23.f_36096_ instanceof Supplier _splr23 && _splr23.get() instanceof Map _slt23 ? ((Slot)_slt23.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
 				// PLASMIDLIRONGFP puts PROMOTER in slot 4, IRONPRODUCE in slot 5 and GFP in slot
 				// 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMIDLIRONGFP.get()) {
@@ -1147,7 +1145,7 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem24 && _plrSlotItem24.f_36096_ instanceof Supplier _splr24 && _splr24.get() instanceof Map _slt24 ? ((Slot)_slt24.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
 				// PLASMID_0RECOVERGFP puts EMPTY in slot 4, GENESELFRECOVER in slot 5 and GFP in
 				// slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMID_0RECOVERGFP.get()) {
@@ -1191,7 +1189,7 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem25 && _plrSlotItem25.f_36096_ instanceof Supplier _splr25 && _splr25.get() instanceof Map _slt25 ? ((Slot)_slt25.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
 				// PLASMIDLRECOVERGFP puts PROMOTER in slot 4, GENESELFRECOVER in slot 5 and GFP in
 				// slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMIDLRECOVERGFP.get()) {
@@ -1235,7 +1233,7 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem26 && _plrSlotItem26.f_36096_ instanceof Supplier _splr26 && _splr26.get() instanceof Map _slt26 ? ((Slot)_slt26.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
 				// PLASMID_0TAQGFP puts EMPTY in slot 4, TAQGENE in slot 5 and GFP in slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMID_0TAQGFP.get()) {
 					if (entity instanceof Player _player) {
@@ -1278,7 +1276,7 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem27 && _plrSlotItem27.f_36096_ instanceof Supplier _splr27 && _splr27.get() instanceof Map _slt27 ? ((Slot)_slt27.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
 				// PLASMIDLTAQGFP puts PROMOTER in slot 4, TAQGENE in slot 5 and GFP in slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMIDLTAQGFP.get()) {
 					if (entity instanceof Player _player) {
@@ -1321,7 +1319,7 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem28 && _plrSlotItem28.f_36096_ instanceof Supplier _splr28 && _splr28.get() instanceof Map _slt28 ? ((Slot)_slt28.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
 				// PLASMID_0GOLDGFP puts EMPTY in slot 4, GOLDGENE in slot 5 and GFP in slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMID_0GOLDGFP.get()) {
 					if (entity instanceof Player _player) {
@@ -1364,7 +1362,7 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem29 && _plrSlotItem29.f_36096_ instanceof Supplier _splr29 && _splr29.get() instanceof Map _slt29 ? ((Slot)_slt29.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
 				// PLASMIDLGOLDGFP puts PROMOTER in slot 4, GOLDGENE in slot 5 and GFP in slot 6.
 				// Because this is the last block, a new input item can be added after it without
 				// changing what the earlier blocks see.

@@ -88,7 +88,7 @@ public class PlasmidcraftProcedure {
 				// not chained with else, so each one runs its comparison and sees slot 0 as left
 				// by any earlier block that matched. When the Player, Supplier or Map check fails,
 				// ItemStack.f_41583_ is compared instead.
-				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
 				// The check compares the m_41720_ result with the registry entry's get() by
 				// identity. PLASMID_NON_NON_NON puts EMPTY in slots 4, 5 and 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMID_NON_NON_NON.get()) {
@@ -97,7 +97,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots)
-								((Slot) _slots.get((int) (0))).m_6201_(1);
+								((Slot) _slots.get(0)).m_6201_(1);
 						}
 						// m_38946_ runs whenever the entity is a Player, even when the Supplier or
 						// Map check above failed and no slot was touched.
@@ -114,7 +114,7 @@ public class PlasmidcraftProcedure {
 								// the slot as a stack through m_5852_, just like a real part.
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (4))).m_5852_(_setstack);
+								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -124,7 +124,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (5))).m_5852_(_setstack);
+								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -134,7 +134,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (6))).m_5852_(_setstack);
+								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -142,14 +142,14 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
 				// PLASMID_L_IRONPRODUCE_NON puts PROMOTER in slot 4, IRONPRODUCE in slot 5 and
 				// EMPTY in slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMID_L_IRONPRODUCE_NON.get()) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots)
-								((Slot) _slots.get((int) (0))).m_6201_(1);
+								((Slot) _slots.get(0)).m_6201_(1);
 						}
 						_player.f_36096_.m_38946_();
 					}
@@ -158,7 +158,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROMOTER.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (4))).m_5852_(_setstack);
+								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -168,7 +168,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.IRONPRODUCE.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (5))).m_5852_(_setstack);
+								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -178,7 +178,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (6))).m_5852_(_setstack);
+								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -186,13 +186,13 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
 				// PLASMIDL_00 puts PROMOTER in slot 4, EMPTY in slot 5 and EMPTY in slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMIDL_00.get()) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots)
-								((Slot) _slots.get((int) (0))).m_6201_(1);
+								((Slot) _slots.get(0)).m_6201_(1);
 						}
 						_player.f_36096_.m_38946_();
 					}
@@ -201,7 +201,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROMOTER.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (4))).m_5852_(_setstack);
+								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -211,7 +211,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (5))).m_5852_(_setstack);
+								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -221,7 +221,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (6))).m_5852_(_setstack);
+								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -229,13 +229,13 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
 				// PLASMID_0IRON_0 puts EMPTY in slot 4, IRONPRODUCE in slot 5 and EMPTY in slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMID_0IRON_0.get()) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots)
-								((Slot) _slots.get((int) (0))).m_6201_(1);
+								((Slot) _slots.get(0)).m_6201_(1);
 						}
 						_player.f_36096_.m_38946_();
 					}
@@ -244,7 +244,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (4))).m_5852_(_setstack);
+								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -254,7 +254,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.IRONPRODUCE.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (5))).m_5852_(_setstack);
+								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -264,7 +264,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (6))).m_5852_(_setstack);
+								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -272,14 +272,14 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
 				// PLASMID_0SELFRECOVER_0 puts EMPTY in slot 4, GENESELFRECOVER in slot 5 and EMPTY
 				// in slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMID_0SELFRECOVER_0.get()) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots)
-								((Slot) _slots.get((int) (0))).m_6201_(1);
+								((Slot) _slots.get(0)).m_6201_(1);
 						}
 						_player.f_36096_.m_38946_();
 					}
@@ -288,7 +288,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (4))).m_5852_(_setstack);
+								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -298,7 +298,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.GENESELFRECOVER.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (5))).m_5852_(_setstack);
+								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -308,7 +308,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (6))).m_5852_(_setstack);
+								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -316,14 +316,14 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
 				// PLASMIDLSELFRECOVERNON puts PROMOTER in slot 4, GENESELFRECOVER in slot 5 and
 				// EMPTY in slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMIDLSELFRECOVERNON.get()) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots)
-								((Slot) _slots.get((int) (0))).m_6201_(1);
+								((Slot) _slots.get(0)).m_6201_(1);
 						}
 						_player.f_36096_.m_38946_();
 					}
@@ -332,7 +332,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROMOTER.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (4))).m_5852_(_setstack);
+								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -342,7 +342,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.GENESELFRECOVER.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (5))).m_5852_(_setstack);
+								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -352,7 +352,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (6))).m_5852_(_setstack);
+								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -360,14 +360,14 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
 				// PLASMIDLIRONPOTIONPROTECTION puts PROMOTER in slot 4, IRONPRODUCE in slot 5 and
 				// PROTECTION in slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMIDLIRONPOTIONPROTECTION.get()) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots)
-								((Slot) _slots.get((int) (0))).m_6201_(1);
+								((Slot) _slots.get(0)).m_6201_(1);
 						}
 						_player.f_36096_.m_38946_();
 					}
@@ -376,7 +376,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROMOTER.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (4))).m_5852_(_setstack);
+								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -386,7 +386,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.IRONPRODUCE.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (5))).m_5852_(_setstack);
+								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -396,7 +396,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROTECTION.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (6))).m_5852_(_setstack);
+								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -404,14 +404,14 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
 				// PLASMID_00PROTECTION puts EMPTY in slot 4, EMPTY in slot 5 and PROTECTION in
 				// slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMID_00PROTECTION.get()) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots)
-								((Slot) _slots.get((int) (0))).m_6201_(1);
+								((Slot) _slots.get(0)).m_6201_(1);
 						}
 						_player.f_36096_.m_38946_();
 					}
@@ -420,7 +420,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (4))).m_5852_(_setstack);
+								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -430,7 +430,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (5))).m_5852_(_setstack);
+								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -440,7 +440,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROTECTION.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (6))).m_5852_(_setstack);
+								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -448,14 +448,14 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
 				// I_0PROTECTION puts PROMOTER in slot 4, EMPTY in slot 5 and PROTECTION in slot 6.
 				// It is handled exactly like the other listed inputs.
 				if (_ist.m_41720_() == Igem01ModItems.I_0PROTECTION.get()) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots)
-								((Slot) _slots.get((int) (0))).m_6201_(1);
+								((Slot) _slots.get(0)).m_6201_(1);
 						}
 						_player.f_36096_.m_38946_();
 					}
@@ -464,7 +464,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROMOTER.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (4))).m_5852_(_setstack);
+								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -474,7 +474,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (5))).m_5852_(_setstack);
+								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -484,7 +484,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROTECTION.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (6))).m_5852_(_setstack);
+								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -492,14 +492,14 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
 				// PLASMID_0IRONPROTECTION puts EMPTY in slot 4, IRONPRODUCE in slot 5 and
 				// PROTECTION in slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMID_0IRONPROTECTION.get()) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots)
-								((Slot) _slots.get((int) (0))).m_6201_(1);
+								((Slot) _slots.get(0)).m_6201_(1);
 						}
 						_player.f_36096_.m_38946_();
 					}
@@ -508,7 +508,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (4))).m_5852_(_setstack);
+								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -518,7 +518,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.IRONPRODUCE.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (5))).m_5852_(_setstack);
+								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -528,7 +528,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROTECTION.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (6))).m_5852_(_setstack);
+								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -536,14 +536,14 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
 				// PLASMID_0SELFRECOVERPROTECTION puts EMPTY in slot 4, GENESELFRECOVER in slot 5
 				// and PROTECTION in slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMID_0SELFRECOVERPROTECTION.get()) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots)
-								((Slot) _slots.get((int) (0))).m_6201_(1);
+								((Slot) _slots.get(0)).m_6201_(1);
 						}
 						_player.f_36096_.m_38946_();
 					}
@@ -552,7 +552,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (4))).m_5852_(_setstack);
+								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -562,7 +562,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.GENESELFRECOVER.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (5))).m_5852_(_setstack);
+								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -572,7 +572,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROTECTION.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (6))).m_5852_(_setstack);
+								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -580,14 +580,14 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
 				// PLASMID_ISELFRECOVERPROTECTION puts PROMOTER in slot 4, GENESELFRECOVER in slot
 				// 5 and PROTECTION in slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMID_ISELFRECOVERPROTECTION.get()) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots)
-								((Slot) _slots.get((int) (0))).m_6201_(1);
+								((Slot) _slots.get(0)).m_6201_(1);
 						}
 						_player.f_36096_.m_38946_();
 					}
@@ -596,7 +596,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROMOTER.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (4))).m_5852_(_setstack);
+								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -606,7 +606,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.GENESELFRECOVER.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (5))).m_5852_(_setstack);
+								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -616,7 +616,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROTECTION.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (6))).m_5852_(_setstack);
+								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -624,13 +624,13 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
 				// PLASMID_0TAQ_0 puts EMPTY in slot 4, TAQGENE in slot 5 and EMPTY in slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMID_0TAQ_0.get()) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots)
-								((Slot) _slots.get((int) (0))).m_6201_(1);
+								((Slot) _slots.get(0)).m_6201_(1);
 						}
 						_player.f_36096_.m_38946_();
 					}
@@ -639,7 +639,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (4))).m_5852_(_setstack);
+								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -649,7 +649,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.TAQGENE.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (5))).m_5852_(_setstack);
+								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -659,7 +659,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (6))).m_5852_(_setstack);
+								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -667,13 +667,13 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
 				// PLASMIDLTAQ_0 puts PROMOTER in slot 4, TAQGENE in slot 5 and EMPTY in slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMIDLTAQ_0.get()) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots)
-								((Slot) _slots.get((int) (0))).m_6201_(1);
+								((Slot) _slots.get(0)).m_6201_(1);
 						}
 						_player.f_36096_.m_38946_();
 					}
@@ -682,7 +682,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROMOTER.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (4))).m_5852_(_setstack);
+								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -692,7 +692,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.TAQGENE.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (5))).m_5852_(_setstack);
+								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -702,7 +702,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (6))).m_5852_(_setstack);
+								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -710,14 +710,14 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
 				// PLASMID_0TAQPROTECTION puts EMPTY in slot 4, TAQGENE in slot 5 and PROTECTION in
 				// slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMID_0TAQPROTECTION.get()) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots)
-								((Slot) _slots.get((int) (0))).m_6201_(1);
+								((Slot) _slots.get(0)).m_6201_(1);
 						}
 						_player.f_36096_.m_38946_();
 					}
@@ -726,7 +726,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (4))).m_5852_(_setstack);
+								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -736,7 +736,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.TAQGENE.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (5))).m_5852_(_setstack);
+								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -746,7 +746,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROTECTION.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (6))).m_5852_(_setstack);
+								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -754,14 +754,14 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
 				// PLASMIDLTAQPROTECTION puts PROMOTER in slot 4, TAQGENE in slot 5 and PROTECTION
 				// in slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMIDLTAQPROTECTION.get()) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots)
-								((Slot) _slots.get((int) (0))).m_6201_(1);
+								((Slot) _slots.get(0)).m_6201_(1);
 						}
 						_player.f_36096_.m_38946_();
 					}
@@ -770,7 +770,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROMOTER.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (4))).m_5852_(_setstack);
+								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -780,7 +780,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.TAQGENE.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (5))).m_5852_(_setstack);
+								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -790,7 +790,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROTECTION.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (6))).m_5852_(_setstack);
+								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -798,13 +798,13 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
 				// PLASMID_0GOLD_0 puts EMPTY in slot 4, GOLDGENE in slot 5 and EMPTY in slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMID_0GOLD_0.get()) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots)
-								((Slot) _slots.get((int) (0))).m_6201_(1);
+								((Slot) _slots.get(0)).m_6201_(1);
 						}
 						_player.f_36096_.m_38946_();
 					}
@@ -813,7 +813,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (4))).m_5852_(_setstack);
+								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -823,7 +823,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.GOLDGENE.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (5))).m_5852_(_setstack);
+								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -833,7 +833,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (6))).m_5852_(_setstack);
+								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -841,14 +841,14 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
 				// PLASMID_0GOLDPROTECTION puts EMPTY in slot 4, GOLDGENE in slot 5 and PROTECTION
 				// in slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMID_0GOLDPROTECTION.get()) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots)
-								((Slot) _slots.get((int) (0))).m_6201_(1);
+								((Slot) _slots.get(0)).m_6201_(1);
 						}
 						_player.f_36096_.m_38946_();
 					}
@@ -857,7 +857,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (4))).m_5852_(_setstack);
+								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -867,7 +867,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.GOLDGENE.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (5))).m_5852_(_setstack);
+								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -877,7 +877,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROTECTION.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (6))).m_5852_(_setstack);
+								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -885,13 +885,13 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
 				// PLASMIDLGOLD_0 puts PROMOTER in slot 4, GOLDGENE in slot 5 and EMPTY in slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMIDLGOLD_0.get()) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots)
-								((Slot) _slots.get((int) (0))).m_6201_(1);
+								((Slot) _slots.get(0)).m_6201_(1);
 						}
 						_player.f_36096_.m_38946_();
 					}
@@ -900,7 +900,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROMOTER.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (4))).m_5852_(_setstack);
+								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -910,7 +910,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.GOLDGENE.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (5))).m_5852_(_setstack);
+								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -920,7 +920,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (6))).m_5852_(_setstack);
+								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -928,14 +928,14 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
 				// PLASMIDLGOLDPROTECTION puts PROMOTER in slot 4, GOLDGENE in slot 5 and
 				// PROTECTION in slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMIDLGOLDPROTECTION.get()) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots)
-								((Slot) _slots.get((int) (0))).m_6201_(1);
+								((Slot) _slots.get(0)).m_6201_(1);
 						}
 						_player.f_36096_.m_38946_();
 					}
@@ -944,7 +944,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROMOTER.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (4))).m_5852_(_setstack);
+								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -954,7 +954,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.GOLDGENE.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (5))).m_5852_(_setstack);
+								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -964,7 +964,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROTECTION.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (6))).m_5852_(_setstack);
+								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -972,13 +972,13 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
 				// PLASMID_00GFP puts EMPTY in slot 4, EMPTY in slot 5 and GFP in slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMID_00GFP.get()) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots)
-								((Slot) _slots.get((int) (0))).m_6201_(1);
+								((Slot) _slots.get(0)).m_6201_(1);
 						}
 						_player.f_36096_.m_38946_();
 					}
@@ -987,7 +987,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (4))).m_5852_(_setstack);
+								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -997,7 +997,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (5))).m_5852_(_setstack);
+								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -1007,7 +1007,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.GFP.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (6))).m_5852_(_setstack);
+								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -1015,13 +1015,13 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
 				// PLASMIDL_0GFP puts PROMOTER in slot 4, EMPTY in slot 5 and GFP in slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMIDL_0GFP.get()) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots)
-								((Slot) _slots.get((int) (0))).m_6201_(1);
+								((Slot) _slots.get(0)).m_6201_(1);
 						}
 						_player.f_36096_.m_38946_();
 					}
@@ -1030,7 +1030,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROMOTER.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (4))).m_5852_(_setstack);
+								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -1040,7 +1040,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (5))).m_5852_(_setstack);
+								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -1050,7 +1050,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.GFP.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (6))).m_5852_(_setstack);
+								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -1058,13 +1058,13 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
 				// PLASMID_0IRONGFP puts EMPTY in slot 4, IRONPRODUCE in slot 5 and GFP in slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMID_0IRONGFP.get()) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots)
-								((Slot) _slots.get((int) (0))).m_6201_(1);
+								((Slot) _slots.get(0)).m_6201_(1);
 						}
 						_player.f_36096_.m_38946_();
 					}
@@ -1073,7 +1073,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (4))).m_5852_(_setstack);
+								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -1083,7 +1083,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.IRONPRODUCE.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (5))).m_5852_(_setstack);
+								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -1093,7 +1093,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.GFP.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (6))).m_5852_(_setstack);
+								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -1101,14 +1101,14 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
 				// PLASMIDLIRONGFP puts PROMOTER in slot 4, IRONPRODUCE in slot 5 and GFP in slot
 				// 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMIDLIRONGFP.get()) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots)
-								((Slot) _slots.get((int) (0))).m_6201_(1);
+								((Slot) _slots.get(0)).m_6201_(1);
 						}
 						_player.f_36096_.m_38946_();
 					}
@@ -1117,7 +1117,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROMOTER.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (4))).m_5852_(_setstack);
+								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -1127,7 +1127,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.IRONPRODUCE.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (5))).m_5852_(_setstack);
+								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -1137,7 +1137,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.GFP.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (6))).m_5852_(_setstack);
+								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -1145,14 +1145,14 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
 				// PLASMID_0RECOVERGFP puts EMPTY in slot 4, GENESELFRECOVER in slot 5 and GFP in
 				// slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMID_0RECOVERGFP.get()) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots)
-								((Slot) _slots.get((int) (0))).m_6201_(1);
+								((Slot) _slots.get(0)).m_6201_(1);
 						}
 						_player.f_36096_.m_38946_();
 					}
@@ -1161,7 +1161,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (4))).m_5852_(_setstack);
+								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -1171,7 +1171,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.GENESELFRECOVER.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (5))).m_5852_(_setstack);
+								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -1181,7 +1181,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.GFP.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (6))).m_5852_(_setstack);
+								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -1189,14 +1189,14 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
 				// PLASMIDLRECOVERGFP puts PROMOTER in slot 4, GENESELFRECOVER in slot 5 and GFP in
 				// slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMIDLRECOVERGFP.get()) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots)
-								((Slot) _slots.get((int) (0))).m_6201_(1);
+								((Slot) _slots.get(0)).m_6201_(1);
 						}
 						_player.f_36096_.m_38946_();
 					}
@@ -1205,7 +1205,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROMOTER.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (4))).m_5852_(_setstack);
+								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -1215,7 +1215,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.GENESELFRECOVER.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (5))).m_5852_(_setstack);
+								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -1225,7 +1225,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.GFP.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (6))).m_5852_(_setstack);
+								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -1233,13 +1233,13 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
 				// PLASMID_0TAQGFP puts EMPTY in slot 4, TAQGENE in slot 5 and GFP in slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMID_0TAQGFP.get()) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots)
-								((Slot) _slots.get((int) (0))).m_6201_(1);
+								((Slot) _slots.get(0)).m_6201_(1);
 						}
 						_player.f_36096_.m_38946_();
 					}
@@ -1248,7 +1248,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (4))).m_5852_(_setstack);
+								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -1258,7 +1258,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.TAQGENE.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (5))).m_5852_(_setstack);
+								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -1268,7 +1268,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.GFP.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (6))).m_5852_(_setstack);
+								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -1276,13 +1276,13 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
 				// PLASMIDLTAQGFP puts PROMOTER in slot 4, TAQGENE in slot 5 and GFP in slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMIDLTAQGFP.get()) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots)
-								((Slot) _slots.get((int) (0))).m_6201_(1);
+								((Slot) _slots.get(0)).m_6201_(1);
 						}
 						_player.f_36096_.m_38946_();
 					}
@@ -1291,7 +1291,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROMOTER.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (4))).m_5852_(_setstack);
+								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -1301,7 +1301,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.TAQGENE.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (5))).m_5852_(_setstack);
+								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -1311,7 +1311,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.GFP.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (6))).m_5852_(_setstack);
+								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -1319,13 +1319,13 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
 				// PLASMID_0GOLDGFP puts EMPTY in slot 4, GOLDGENE in slot 5 and GFP in slot 6.
 				if (_ist.m_41720_() == Igem01ModItems.PLASMID_0GOLDGFP.get()) {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots)
-								((Slot) _slots.get((int) (0))).m_6201_(1);
+								((Slot) _slots.get(0)).m_6201_(1);
 						}
 						_player.f_36096_.m_38946_();
 					}
@@ -1334,7 +1334,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (4))).m_5852_(_setstack);
+								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -1344,7 +1344,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.GOLDGENE.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (5))).m_5852_(_setstack);
+								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -1354,7 +1354,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.GFP.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (6))).m_5852_(_setstack);
+								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -1362,7 +1362,7 @@ public class PlasmidcraftProcedure {
 				}
 			}
 			{
-				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot)_slt.get((int)(0))).m_7993_() : ItemStack.f_41583_);
+				ItemStack _ist = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_);
 				// PLASMIDLGOLDGFP puts PROMOTER in slot 4, GOLDGENE in slot 5 and GFP in slot 6.
 				// Because this is the last block, a new input item can be added after it without
 				// changing what the earlier blocks see.
@@ -1370,7 +1370,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots)
-								((Slot) _slots.get((int) (0))).m_6201_(1);
+								((Slot) _slots.get(0)).m_6201_(1);
 						}
 						_player.f_36096_.m_38946_();
 					}
@@ -1379,7 +1379,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROMOTER.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (4))).m_5852_(_setstack);
+								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -1389,7 +1389,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.GOLDGENE.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (5))).m_5852_(_setstack);
+								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();
@@ -1399,7 +1399,7 @@ public class PlasmidcraftProcedure {
 							if (_current.get() instanceof Map _slots) {
 								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.GFP.get())).m_41777_();
 								_setstack.m_41764_(1);
-								((Slot) _slots.get((int) (6))).m_5852_(_setstack);
+								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
 						}
 						_player.f_36096_.m_38946_();

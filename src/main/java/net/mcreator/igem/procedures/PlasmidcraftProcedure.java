@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Turns the item in slot 0 into part items in slots 4, 5 and 6 of the menu held by the player's
@@ -108,11 +107,10 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								// The registry entry is cast to ItemLike, so an entry of another
-								// type throws ClassCastException here. m_41764_(1) is applied to
-								// every output, EMPTY included. EMPTY is therefore written into
-								// the slot as a stack through m_5852_, just like a real part.
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
+								// m_41764_(1) is applied to every output, EMPTY included. EMPTY is
+								// therefore written into the slot as a stack through m_5852_, just
+								// like a real part.
+								ItemStack _setstack = new ItemStack(Igem01ModItems.EMPTY.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
@@ -122,7 +120,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.EMPTY.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
@@ -132,7 +130,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.EMPTY.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
@@ -156,7 +154,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROMOTER.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.PROMOTER.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
@@ -166,7 +164,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.IRONPRODUCE.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.IRONPRODUCE.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
@@ -176,7 +174,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.EMPTY.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
@@ -199,7 +197,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROMOTER.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.PROMOTER.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
@@ -209,7 +207,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.EMPTY.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
@@ -219,7 +217,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.EMPTY.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
@@ -242,7 +240,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.EMPTY.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
@@ -252,7 +250,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.IRONPRODUCE.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.IRONPRODUCE.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
@@ -262,7 +260,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.EMPTY.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
@@ -286,7 +284,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.EMPTY.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
@@ -296,7 +294,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.GENESELFRECOVER.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.GENESELFRECOVER.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
@@ -306,7 +304,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.EMPTY.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
@@ -330,7 +328,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROMOTER.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.PROMOTER.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
@@ -340,7 +338,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.GENESELFRECOVER.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.GENESELFRECOVER.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
@@ -350,7 +348,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.EMPTY.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
@@ -374,7 +372,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROMOTER.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.PROMOTER.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
@@ -384,7 +382,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.IRONPRODUCE.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.IRONPRODUCE.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
@@ -394,7 +392,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROTECTION.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.PROTECTION.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
@@ -418,7 +416,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.EMPTY.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
@@ -428,7 +426,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.EMPTY.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
@@ -438,7 +436,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROTECTION.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.PROTECTION.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
@@ -462,7 +460,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROMOTER.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.PROMOTER.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
@@ -472,7 +470,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.EMPTY.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
@@ -482,7 +480,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROTECTION.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.PROTECTION.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
@@ -506,7 +504,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.EMPTY.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
@@ -516,7 +514,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.IRONPRODUCE.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.IRONPRODUCE.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
@@ -526,7 +524,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROTECTION.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.PROTECTION.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
@@ -550,7 +548,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.EMPTY.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
@@ -560,7 +558,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.GENESELFRECOVER.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.GENESELFRECOVER.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
@@ -570,7 +568,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROTECTION.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.PROTECTION.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
@@ -594,7 +592,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROMOTER.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.PROMOTER.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
@@ -604,7 +602,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.GENESELFRECOVER.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.GENESELFRECOVER.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
@@ -614,7 +612,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROTECTION.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.PROTECTION.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
@@ -637,7 +635,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.EMPTY.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
@@ -647,7 +645,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.TAQGENE.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.TAQGENE.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
@@ -657,7 +655,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.EMPTY.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
@@ -680,7 +678,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROMOTER.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.PROMOTER.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
@@ -690,7 +688,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.TAQGENE.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.TAQGENE.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
@@ -700,7 +698,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.EMPTY.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
@@ -724,7 +722,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.EMPTY.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
@@ -734,7 +732,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.TAQGENE.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.TAQGENE.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
@@ -744,7 +742,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROTECTION.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.PROTECTION.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
@@ -768,7 +766,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROMOTER.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.PROMOTER.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
@@ -778,7 +776,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.TAQGENE.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.TAQGENE.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
@@ -788,7 +786,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROTECTION.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.PROTECTION.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
@@ -811,7 +809,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.EMPTY.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
@@ -821,7 +819,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.GOLDGENE.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.GOLDGENE.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
@@ -831,7 +829,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.EMPTY.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
@@ -855,7 +853,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.EMPTY.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
@@ -865,7 +863,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.GOLDGENE.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.GOLDGENE.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
@@ -875,7 +873,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROTECTION.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.PROTECTION.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
@@ -898,7 +896,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROMOTER.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.PROMOTER.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
@@ -908,7 +906,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.GOLDGENE.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.GOLDGENE.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
@@ -918,7 +916,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.EMPTY.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
@@ -942,7 +940,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROMOTER.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.PROMOTER.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
@@ -952,7 +950,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.GOLDGENE.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.GOLDGENE.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
@@ -962,7 +960,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROTECTION.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.PROTECTION.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
@@ -985,7 +983,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.EMPTY.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
@@ -995,7 +993,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.EMPTY.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
@@ -1005,7 +1003,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.GFP.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.GFP.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
@@ -1028,7 +1026,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROMOTER.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.PROMOTER.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
@@ -1038,7 +1036,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.EMPTY.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
@@ -1048,7 +1046,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.GFP.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.GFP.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
@@ -1071,7 +1069,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.EMPTY.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
@@ -1081,7 +1079,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.IRONPRODUCE.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.IRONPRODUCE.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
@@ -1091,7 +1089,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.GFP.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.GFP.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
@@ -1115,7 +1113,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROMOTER.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.PROMOTER.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
@@ -1125,7 +1123,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.IRONPRODUCE.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.IRONPRODUCE.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
@@ -1135,7 +1133,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.GFP.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.GFP.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
@@ -1159,7 +1157,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.EMPTY.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
@@ -1169,7 +1167,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.GENESELFRECOVER.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.GENESELFRECOVER.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
@@ -1179,7 +1177,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.GFP.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.GFP.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
@@ -1203,7 +1201,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROMOTER.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.PROMOTER.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
@@ -1213,7 +1211,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.GENESELFRECOVER.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.GENESELFRECOVER.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
@@ -1223,7 +1221,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.GFP.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.GFP.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
@@ -1246,7 +1244,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.EMPTY.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
@@ -1256,7 +1254,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.TAQGENE.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.TAQGENE.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
@@ -1266,7 +1264,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.GFP.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.GFP.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
@@ -1289,7 +1287,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROMOTER.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.PROMOTER.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
@@ -1299,7 +1297,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.TAQGENE.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.TAQGENE.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
@@ -1309,7 +1307,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.GFP.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.GFP.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
@@ -1332,7 +1330,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.EMPTY.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.EMPTY.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
@@ -1342,7 +1340,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.GOLDGENE.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.GOLDGENE.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
@@ -1352,7 +1350,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.GFP.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.GFP.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}
@@ -1377,7 +1375,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.PROMOTER.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.PROMOTER.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(4)).m_5852_(_setstack);
 							}
@@ -1387,7 +1385,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.GOLDGENE.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.GOLDGENE.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(5)).m_5852_(_setstack);
 							}
@@ -1397,7 +1395,7 @@ public class PlasmidcraftProcedure {
 					if (entity instanceof Player _player) {
 						if (_player.f_36096_ instanceof Supplier _current) {
 							if (_current.get() instanceof Map _slots) {
-								ItemStack _setstack = (new ItemStack((ItemLike) Igem01ModItems.GFP.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(Igem01ModItems.GFP.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slots.get(6)).m_5852_(_setstack);
 							}

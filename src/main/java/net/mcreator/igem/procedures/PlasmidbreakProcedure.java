@@ -37,8 +37,7 @@ public class PlasmidbreakProcedure {
 				// The int argument is boxed for the map lookup and the value is cast straight to
 				// Slot, so the map must be keyed by Integer slot numbers.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-					Object _slots = _current.get();
-					if (_slots instanceof Map _slotMap) {
+					if (_current.get() instanceof Map _slotMap) {
 						// A null stack falls through to the 0 below, the same as a missing player
 						// or menu.
 						ItemStack stack = ((Slot) _slotMap.get(sltid)).m_7993_();
@@ -100,8 +99,7 @@ public class PlasmidbreakProcedure {
 						// applied. The gate at the top of the method is the only check on slot 4.
 						// m_5852_ is called here without looking at slot 4 again.
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map _slotMap) {
+							if (_current.get() instanceof Map _slotMap) {
 								// The m_41777_() result is forced to a count of 1 by m_41764_(1).
 								// So each recipe that fires puts exactly one item into slot 4, and
 								// each input slot is passed 1, whatever counts the inputs hold.
@@ -142,8 +140,7 @@ public class PlasmidbreakProcedure {
 							}
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map _slotMap) {
+							if (_current.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(Igem01ModItems.PLASMID_00PROTECTION.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(4)).m_5852_(_setstack);
@@ -179,8 +176,7 @@ public class PlasmidbreakProcedure {
 							}
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map _slotMap) {
+							if (_current.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(Igem01ModItems.PLASMID_00GFP.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(4)).m_5852_(_setstack);
@@ -225,8 +221,7 @@ public class PlasmidbreakProcedure {
 							}
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map _slotMap) {
+							if (_current.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(Igem01ModItems.PLASMID_0IRON_0.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(4)).m_5852_(_setstack);
@@ -262,8 +257,7 @@ public class PlasmidbreakProcedure {
 							}
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map _slotMap) {
+							if (_current.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(Igem01ModItems.PLASMID_0IRONPROTECTION.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(4)).m_5852_(_setstack);
@@ -299,8 +293,7 @@ public class PlasmidbreakProcedure {
 							}
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map _slotMap) {
+							if (_current.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(Igem01ModItems.PLASMID_0IRONGFP.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(4)).m_5852_(_setstack);
@@ -342,8 +335,7 @@ public class PlasmidbreakProcedure {
 							}
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map _slotMap) {
+							if (_current.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(Igem01ModItems.PLASMID_0TAQ_0.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(4)).m_5852_(_setstack);
@@ -379,8 +371,7 @@ public class PlasmidbreakProcedure {
 							}
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map _slotMap) {
+							if (_current.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(Igem01ModItems.PLASMID_0TAQPROTECTION.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(4)).m_5852_(_setstack);
@@ -416,8 +407,7 @@ public class PlasmidbreakProcedure {
 							}
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map _slotMap) {
+							if (_current.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(Igem01ModItems.PLASMID_0TAQGFP.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(4)).m_5852_(_setstack);
@@ -459,8 +449,7 @@ public class PlasmidbreakProcedure {
 							}
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map _slotMap) {
+							if (_current.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(Igem01ModItems.PLASMID_0GOLD_0.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(4)).m_5852_(_setstack);
@@ -496,8 +485,7 @@ public class PlasmidbreakProcedure {
 							}
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map _slotMap) {
+							if (_current.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(Igem01ModItems.PLASMID_0GOLDPROTECTION.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(4)).m_5852_(_setstack);
@@ -533,8 +521,7 @@ public class PlasmidbreakProcedure {
 							}
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map _slotMap) {
+							if (_current.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(Igem01ModItems.PLASMID_0GOLDGFP.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(4)).m_5852_(_setstack);
@@ -577,8 +564,7 @@ public class PlasmidbreakProcedure {
 							}
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map _slotMap) {
+							if (_current.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(Igem01ModItems.PLASMID_0SELFRECOVER_0.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(4)).m_5852_(_setstack);
@@ -614,8 +600,7 @@ public class PlasmidbreakProcedure {
 							}
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map _slotMap) {
+							if (_current.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(Igem01ModItems.PLASMID_0SELFRECOVERPROTECTION.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(4)).m_5852_(_setstack);
@@ -651,8 +636,7 @@ public class PlasmidbreakProcedure {
 							}
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map _slotMap) {
+							if (_current.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(Igem01ModItems.PLASMID_0RECOVERGFP.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(4)).m_5852_(_setstack);
@@ -701,8 +685,7 @@ public class PlasmidbreakProcedure {
 							}
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map _slotMap) {
+							if (_current.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(Igem01ModItems.PLASMIDL_00.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(4)).m_5852_(_setstack);
@@ -738,8 +721,7 @@ public class PlasmidbreakProcedure {
 							}
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map _slotMap) {
+							if (_current.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(Igem01ModItems.I_0PROTECTION.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(4)).m_5852_(_setstack);
@@ -775,8 +757,7 @@ public class PlasmidbreakProcedure {
 							}
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map _slotMap) {
+							if (_current.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(Igem01ModItems.PLASMIDL_0GFP.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(4)).m_5852_(_setstack);
@@ -818,8 +799,7 @@ public class PlasmidbreakProcedure {
 							}
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map _slotMap) {
+							if (_current.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(Igem01ModItems.PLASMID_L_IRONPRODUCE_NON.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(4)).m_5852_(_setstack);
@@ -855,8 +835,7 @@ public class PlasmidbreakProcedure {
 							}
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map _slotMap) {
+							if (_current.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(Igem01ModItems.PLASMIDLIRONPOTIONPROTECTION.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(4)).m_5852_(_setstack);
@@ -892,8 +871,7 @@ public class PlasmidbreakProcedure {
 							}
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map _slotMap) {
+							if (_current.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(Igem01ModItems.PLASMIDLIRONGFP.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(4)).m_5852_(_setstack);
@@ -937,8 +915,7 @@ public class PlasmidbreakProcedure {
 							}
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map _slotMap) {
+							if (_current.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(Igem01ModItems.PLASMIDLTAQ_0.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(4)).m_5852_(_setstack);
@@ -976,8 +953,7 @@ public class PlasmidbreakProcedure {
 							}
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map _slotMap) {
+							if (_current.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(Igem01ModItems.PLASMIDLTAQGFP.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(4)).m_5852_(_setstack);
@@ -1013,8 +989,7 @@ public class PlasmidbreakProcedure {
 							}
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map _slotMap) {
+							if (_current.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(Igem01ModItems.PLASMIDLTAQPROTECTION.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(4)).m_5852_(_setstack);
@@ -1058,8 +1033,7 @@ public class PlasmidbreakProcedure {
 							}
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map _slotMap) {
+							if (_current.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(Igem01ModItems.PLASMIDLGOLD_0.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(4)).m_5852_(_setstack);
@@ -1095,8 +1069,7 @@ public class PlasmidbreakProcedure {
 							}
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map _slotMap) {
+							if (_current.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(Igem01ModItems.PLASMIDLGOLDGFP.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(4)).m_5852_(_setstack);
@@ -1132,8 +1105,7 @@ public class PlasmidbreakProcedure {
 							}
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map _slotMap) {
+							if (_current.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(Igem01ModItems.PLASMIDLGOLDPROTECTION.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(4)).m_5852_(_setstack);
@@ -1176,8 +1148,7 @@ public class PlasmidbreakProcedure {
 							}
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map _slotMap) {
+							if (_current.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(Igem01ModItems.PLASMIDLSELFRECOVERNON.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(4)).m_5852_(_setstack);
@@ -1213,8 +1184,7 @@ public class PlasmidbreakProcedure {
 							}
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map _slotMap) {
+							if (_current.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(Igem01ModItems.PLASMIDLRECOVERGFP.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(4)).m_5852_(_setstack);
@@ -1250,8 +1220,7 @@ public class PlasmidbreakProcedure {
 							}
 						}
 						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-							Object _slots = _current.get();
-							if (_slots instanceof Map _slotMap) {
+							if (_current.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(Igem01ModItems.PLASMID_ISELFRECOVERPROTECTION.get()).m_41777_();
 								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(4)).m_5852_(_setstack);

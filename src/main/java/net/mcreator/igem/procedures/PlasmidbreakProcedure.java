@@ -27,7 +27,7 @@ public class PlasmidbreakProcedure {
 		// A null entity has no menu to read, so the call ends before any slot lookup.
 		if (entity == null)
 			return;
-		// Only split a plasmid while the output slot (4) is empty
+		// Only build a plasmid while the output slot (4) is empty
 		if (new Object() {
 			// Gives m_41613_() of the stack in slot sltid. It gives 0 when the entity is not a
 			// Player or the menu is not a Supplier of a Map. That 0 lets such entities pass the
